@@ -135,7 +135,7 @@ public class MainActivity extends j {
                         MainActivity.this.interstitialAd = interstitialAd;
                         Log.i("---AdMob", "onAdLoaded");
 
-                        interstitialAd.b(new InterstitialContentCallback(this));
+                        interstitialAd.b(new InterstitialContentCallback(MainActivity.this));
                     }
                 });
             }

@@ -1,0 +1,14 @@
+// Stand-in for AppCompat's activity (stubs/appcompat): the framework's Activity and ActionBar do
+// the work. b.b.c.j and e.m_2 are other names of this class.
+package compat;
+
+import android.app.ActionBar;
+import android.app.Activity;
+
+public class CompatActivity extends Activity {
+
+    /** The action bar that the theme gives, or null when it gives none. */
+    public ActionBar getCompatActionBar() {
+        return getActionBar();
+    }
+}
