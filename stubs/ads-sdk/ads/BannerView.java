@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (stubs/ads-sdk): once loaded it takes its ad size and shows
-// a plain solid block. c.c.b.a.a.h and i2.i_2 are other names of it.
+// a plain dark grey block. c.c.b.a.a.h and i2.i_2 are other names of it.
 package ads;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public class BannerView extends View {
                 error -> AdLogger.log("Banner " + adUnitId + " failed to load: " + error.b, null),
                 () -> {
                     loaded = true;
-                    setBackgroundColor(Color.LTGRAY);
+                    setBackgroundColor(Color.DKGRAY);
                     requestLayout();
                 });
     }
