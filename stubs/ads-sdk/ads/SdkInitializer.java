@@ -22,8 +22,7 @@ public class SdkInitializer {
 
     /** Starts initialization. */
     public void b() throws RemoteException {
-        mt started = listener;
-        cf0.a.postDelayed(started::onInitializationComplete, AdServer.ROUND_TRIP_MS);
+        cf0.a.postDelayed(listener::onInitializationComplete, AdServer.ROUND_TRIP_MS);
     }
 
     /** Takes the app's settings; the stand-in has none. */

@@ -1,16 +1,11 @@
 package com.GallaFen.ksashopping;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: Robolectric, the host here, creates MyApplication from the manifest; this starts the
- * activity of the manifest's launcher entry, lets the main looper run for a second and prints what the home
- * screen shows. It asserts nothing and is not named like a test; the README's start command runs it.
+ * activity of the manifest's launcher entry, lets the main looper run for a second and prints what
+ * the home screen shows. It asserts nothing and is not named like a test; the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenLauncher {
@@ -32,7 +27,7 @@ public class HomeScreenLauncher {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> home = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(home, launch).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MainActivityTest.runLooper();
         View content = activity.findViewById(android.R.id.content);
         content.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         System.out.println(app.getClass().getSimpleName() + " started " + home.getSimpleName() + ":");
