@@ -10,7 +10,6 @@ import adcallbacks.AppOpenLoadCallback;
 
 import ads.AdLoadRequest;
 
-import androidx.activity.j_2;
 import androidx.appcompat.widget.m_2;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k_2;
@@ -54,7 +53,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
     @z_2(k_2.ON_START)
     public void onStart() {
         // A zero delay still runs the task on a later pass of this thread's looper, not inline.
-        new Handler().postDelayed(new j_2(10, this),0);
+        new Handler().postDelayed(new ShowAppOpenAdTask(this),0);
 
         Log.d("AppOpenManager", "onStart");
     }

@@ -9,14 +9,12 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import c2.g_2;
+import adcallbacks.SimpleAdListener;
 
 import com.google.android.gms.internal.ads.mg;
 
 import e.m_2;
 import e.w0_2;
-
-import f2.a_2;
 
 import i2.d_2;
 import i2.e_2;
@@ -26,6 +24,8 @@ import i2.i_2;
 import java.util.Objects;
 
 import r2.h0_2;
+
+import shopping.ads.listener.PharmacyNativeAdListener;
 
 import w2.c_2;
 
@@ -48,7 +48,7 @@ public class Pharmacy extends m_2 {
 
         // Native ad loader with its native ad options
         d_2 builder = new d_2(this, getString(R.string.ADMOB_ADS_UNIT_ID));
-        builder.b(new g_2(17, this));
+        builder.b(new PharmacyNativeAdListener(this));
         builder.a();
         mg niOp = new mg(4, false, -1, false, 1, null, false, 0, 0, false);
         // A RemoteException is only logged, so the loader below is still built and used.
@@ -57,7 +57,7 @@ public class Pharmacy extends m_2 {
         } catch (RemoteException e) {
             h0_2.k("Failed to specify native ad options", e);
         }
-        builder.c(new a_2());
+        builder.c(new SimpleAdListener());
         e_2 adLoader = builder.a();
         androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
         adLoader.a(new f_2(adListener));

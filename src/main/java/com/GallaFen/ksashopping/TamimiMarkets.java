@@ -9,13 +9,12 @@ import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import adcallbacks.SimpleAdListener;
+
 import com.google.android.gms.internal.ads.mg;
 
 import e.m_2;
-import e.u0_2;
 import e.w0_2;
-
-import f2.a_2;
 
 import i2.d_2;
 import i2.e_2;
@@ -26,6 +25,8 @@ import i2.i_2;
 import java.util.Objects;
 
 import r2.h0_2;
+
+import shopping.ads.listener.TamimiMarketsNativeAdListener;
 
 import w2.c_2;
 
@@ -49,7 +50,7 @@ public class TamimiMarkets extends m_2 {
 
         // Native ad loader with its native ad options
         d_2 builder = new d_2(this, getString(R.string.ADMOB_ADS_UNIT_ID));
-        builder.b(new u0_2(13, this));
+        builder.b(new TamimiMarketsNativeAdListener(this));
         builder.a();
         mg niOp = new mg(4, false, -1, false, 1, null, false, 0, 0, false);
         // On RemoteException the error is just logged, and setup goes on with the remaining
@@ -59,7 +60,7 @@ public class TamimiMarkets extends m_2 {
         } catch (RemoteException e) {
             h0_2.k("Failed to specify native ad options", e);
         }
-        builder.c(new a_2());
+        builder.c(new SimpleAdListener());
         e_2 adLoader = builder.a();
         androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
         adLoader.a(new f_2(adListener));

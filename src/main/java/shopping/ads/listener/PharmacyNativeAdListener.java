@@ -1,16 +1,16 @@
-package c2;
+package shopping.ads.listener;
 
 import com.GallaFen.ksashopping.Pharmacy;
 
 import nativeads.LoadedNativeAd;
 
 /**
- * Keeps the native ad that loads in Pharmacy's adController. The int is a merged-class selector.
+ * Keeps the native ad that loads in Pharmacy's adController.
  */
-public class g_2 implements LoadedNativeAd.Listener {
+public class PharmacyNativeAdListener implements LoadedNativeAd.Listener {
     private final Pharmacy activity;
 
-    public g_2(int selector, Pharmacy activity) {
+    public PharmacyNativeAdListener(Pharmacy activity) {
         this.activity = activity;
     }
 

@@ -1,16 +1,16 @@
-package e;
+package shopping.ads.listener;
 
 import com.GallaFen.ksashopping.TamimiMarkets;
 
 import nativeads.LoadedNativeAd;
 
 /**
- * Keeps the native ad that loads in TamimiMarkets's adController. The int is a merged-class selector.
+ * Keeps the native ad that loads in TamimiMarkets's adController.
  */
-public class u0_2 implements LoadedNativeAd.Listener {
+public class TamimiMarketsNativeAdListener implements LoadedNativeAd.Listener {
     private final TamimiMarkets activity;
 
-    public u0_2(int selector, TamimiMarkets activity) {
+    public TamimiMarketsNativeAdListener(TamimiMarkets activity) {
         this.activity = activity;
     }
 

@@ -1,18 +1,15 @@
-package androidx.activity;
+package com.GallaFen.ksashopping;
 
 import ads.FullScreenContentCallback;
 
-import com.GallaFen.ksashopping.AppOpenManager;
-
 /**
  * What AppOpenManager.onStart posts: shows a fresh app-open ad on the current activity when none is
- * showing, else loads one. Dismissed, the shown ad is dropped and the next one loads. The int is a
- * merged-class selector.
+ * showing, else loads one. Dismissed, the shown ad is dropped and the next one loads.
  */
-public final class j_2 implements Runnable {
+public final class ShowAppOpenAdTask implements Runnable {
     private final AppOpenManager manager;
 
-    public j_2(int selector, AppOpenManager manager) {
+    public ShowAppOpenAdTask(AppOpenManager manager) {
         this.manager = manager;
     }
 
