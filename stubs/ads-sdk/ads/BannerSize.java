@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's banner size (stubs/ads-sdk), in dp. c.c.b.a.a.f and i2.g_2 are other
-// names of it.
+// Stand-in for the ad SDK's banner size (stubs/ads-sdk), in dp. c.c.b.a.a.f is another name
+// of it.
 package ads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (stubs/ads-sdk): once loaded it takes its ad size and shows
-// a plain dark grey block. c.c.b.a.a.h and i2.i_2 are other names of it.
+// a plain dark grey block.
 package ads;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's native ad loader (stubs/ads-sdk): each load hands a blank native ad to
-// the native-ad listener, or the error to the ad listener. i2.e_2 and c.c.b.a.e.a.tt are other
-// names of it.
+// the native-ad listener, or the error to the ad listener. c.c.b.a.e.a.tt is another name
+// of it.
 package ads;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's native ad loader builder (stubs/ads-sdk). Its remote half,
-// c.c.b.a.e.a.mr, is the builder under the remote names; i2.d_2 is another name of it.
+// c.c.b.a.e.a.mr, is the builder under the remote names.
 package ads;
 
 import android.content.Context;

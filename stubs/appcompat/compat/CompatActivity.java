@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's activity (stubs/appcompat): the framework's Activity and ActionBar do
-// the work. b.b.c.j and e.m_2 are other names of this class.
+// the work.
 package compat;
 
 import android.app.ActionBar;

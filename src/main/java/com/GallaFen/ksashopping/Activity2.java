@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import b.b.c.j;
+import adlog.AdLogger;
 
 import c.c.b.a.a.d;
 import c.c.b.a.e.a.fx;
@@ -24,7 +24,11 @@ import c.c.b.a.e.a.up;
 import c.c.b.a.e.a.ut;
 import c.c.b.a.e.a.vq;
 
+import compat.CompatActivity;
+
 import java.util.Objects;
+
+import nativeads.LoadedNativeAd;
 
 import shopping.ads.listener.Activity2AdListener;
 import shopping.ads.listener.Activity2NativeAdListener;
@@ -34,8 +38,8 @@ import shopping.ads.listener.Activity2NativeAdListener;
  * silences that check and registers nothing
  */
 @SuppressLint("Registered")
-public class Activity2 extends j {
-        public c.c.b.a.a.z.b_2 adSlot;
+public class Activity2 extends CompatActivity {
+        public LoadedNativeAd adSlot;
 
     /**
      * onCreate runs again each time the activity is recreated, such as on rotation, so every
@@ -66,14 +70,14 @@ public class Activity2 extends j {
                 try {
                     loaderBuilder.R3(new n80(adListener));
                 } catch (RemoteException e) {
-                    b.u.a_2.k2("Failed to add google native ad listener", e);
+                    AdLogger.log("Failed to add google native ad listener", e);
                 }
 
                 // the loader is built once here and its result is not used
                 try {
                     loaderBuilder.b();
                 } catch (RemoteException e) {
-                    b.u.a_2.d2("Failed to build AdLoader.", e);
+                    AdLogger.log("Failed to build AdLoader.", e);
                     ut fallbackStub = new ut();
                     new tt(fallbackStub);
                 }
@@ -81,14 +85,14 @@ public class Activity2 extends j {
                 try {
                     loaderBuilder.Y1(new fx(4, false, -1, false, 1, null, false, 0));
                 } catch (RemoteException e) {
-                    b.u.a_2.k2("Failed to specify native ad options", e);
+                    AdLogger.log("Failed to specify native ad options", e);
                 }
 
                 Activity2AdListener adListener2 = new Activity2AdListener(this);
                 try {
                     loaderBuilder.T1(new lp(adListener2));
                 } catch (RemoteException e) {
-                    b.u.a_2.k2("Failed to set AdListener.", e);
+                    AdLogger.log("Failed to set AdListener.", e);
                 }
 
                 // b() is called only after every listener and option setter above, so the builder
@@ -97,7 +101,7 @@ public class Activity2 extends j {
                 try {
                     adLoader = new d(this, loaderBuilder.b(), up.a);
                 } catch (RemoteException e) {
-                    b.u.a_2.d2("Failed to build AdLoader.", e);
+                    AdLogger.log("Failed to build AdLoader.", e);
                     ut fallbackStub = new ut();
                     adLoader = new d(this, new tt(fallbackStub), up.a);
                 }
@@ -113,7 +117,7 @@ public class Activity2 extends j {
                 try {
                     adLoader.c_4.h0(adLoader.a.a(adLoader.b_4, request));
                 } catch (RemoteException e) {
-                    b.u.a_2.d2("Failed to load ad.", e);
+                    AdLogger.log("Failed to load ad.", e);
                 }
 
             }

@@ -14,11 +14,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import b.b.c.j;
+import adlog.AdLogger;
+
+import ads.BannerView;
 
 import app.ads.callback.InterstitialContentCallback;
 import c.c.b.a.a.f;
-import c.c.b.a.a.h;
 import c.c.b.a.a.l;
 import c.c.b.a.e.a.av;
 import c.c.b.a.e.a.cf0;
@@ -30,13 +31,15 @@ import c.c.b.a.e.a.mt;
 import c.c.b.a.e.a.nt;
 import c.c.b.a.e.a.wq;
 
-public class MainActivity extends j {
+import compat.CompatActivity;
+
+public class MainActivity extends CompatActivity {
 
     public static final int DEFAULT_ID = 0;
     public LinearLayout superMarket, clothes, onlineShopping;
     public c.c.b.a.a.x.a_2 interstitialAd;
     public FrameLayout bannerContainer;
-    public h adView;
+    public BannerView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +54,7 @@ public class MainActivity extends j {
         // Banner Ad
         bannerContainer = (FrameLayout) findViewById(R.id.home_banner_container);
         // Create an ad view
-        adView = new h(this);
+        adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_adunitid));
         // The view is attached before its size is set and before the load starts.
         bannerContainer.addView(adView);
@@ -60,7 +63,7 @@ public class MainActivity extends j {
         // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         // Interstitial Ad
@@ -172,12 +175,12 @@ public class MainActivity extends j {
                     // In this case the queued listener is also posted through kt, so it does not
                     // wait for initialization to report back.
                     if (!wq.a.d.a(av.j3).booleanValue() && !settingManager.b().endsWith("0")) {
-                        b.u.a_2.b2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        AdLogger.log("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.h = new lt(settingManager);
                         cf0.a.post(new kt(settingManager, onInitializationCompleteListener));
                     }
                 } catch (RemoteException e) {
-                    b.u.a_2.k2("MobileAdsSettingManager initialization failed", e);
+                    AdLogger.log("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.GallaFen.ksashopping;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,29 +12,29 @@ import android.widget.FrameLayout;
 
 import adcallbacks.SimpleAdListener;
 
+import adlog.AdLogger;
+
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.NativeAdLoader;
+import ads.NativeAdLoaderBuilder;
+
 import com.google.android.gms.internal.ads.mg;
 
-import e.m_2;
-import e.w0_2;
-
-import i2.d_2;
-import i2.e_2;
-import i2.f_2;
-import i2.i_2;
+import compat.CompatActivity;
 
 import java.util.Objects;
 
-import r2.h0_2;
+import nativeads.LoadedNativeAd;
 
 import shopping.ads.listener.PharmacyNativeAdListener;
 
-import w2.c_2;
-
-public class Pharmacy extends m_2 {
+public class Pharmacy extends CompatActivity {
     public FrameLayout bannerContainer;
-    public c_2 adController;
+    public LoadedNativeAd adController;
 
-    public i_2 bannerAdView;
+    public BannerView bannerAdView;
 
 
     @Override
@@ -41,33 +42,33 @@ public class Pharmacy extends m_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmacy);
 
-        w0_2 actionBar = n();
+        ActionBar actionBar = getCompatActionBar();
         // Throws NullPointerException when the activity has no action bar, so onCreate stops here
         // instead of failing later.
-        Objects.requireNonNull(actionBar).T0();
+        Objects.requireNonNull(actionBar).hide();
 
         // Native ad loader with its native ad options
-        d_2 builder = new d_2(this, getString(R.string.ADMOB_ADS_UNIT_ID));
-        builder.b(new PharmacyNativeAdListener(this));
-        builder.a();
+        NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(this, getString(R.string.ADMOB_ADS_UNIT_ID));
+        builder.forNativeAd(new PharmacyNativeAdListener(this));
+        builder.build();
         mg niOp = new mg(4, false, -1, false, 1, null, false, 0, 0, false);
         // A RemoteException is only logged, so the loader below is still built and used.
         try {
-            builder.b.x3(niOp);
+            builder.remoteBuilder.x3(niOp);
         } catch (RemoteException e) {
-            h0_2.k("Failed to specify native ad options", e);
+            AdLogger.log("Failed to specify native ad options", e);
         }
-        builder.c(new SimpleAdListener());
-        e_2 adLoader = builder.a();
+        builder.withAdListener(new SimpleAdListener());
+        NativeAdLoader adLoader = builder.build();
         androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
-        adLoader.a(new f_2(adListener));
+        adLoader.loadAd(new AdLoadRequest(adListener));
 
 
         // The layout must contain this id. Otherwise findViewById returns null and the addView
         // call below throws.
         bannerContainer = findViewById(R.id.home_banner_container);
 
-        bannerAdView = new i_2(this);
+        bannerAdView = new BannerView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_adunitid));
         bannerContainer.addView(bannerAdView);
 
@@ -76,7 +77,7 @@ public class Pharmacy extends m_2 {
         // native loader.
         adListener = new androidx.appcompat.widget.m_2(16);
 
-        f_2 adRequest = new f_2(adListener);
+        AdLoadRequest adRequest = new AdLoadRequest(adListener);
 
         // Get the Display object
         Display display = getWindowManager().getDefaultDisplay();
@@ -90,9 +91,9 @@ public class Pharmacy extends m_2 {
         // 2.75 gives 392.7 and becomes 392 dp.
         int adWidth = (int) (adWidthPixels / density);
         //Create the AdSize
-        i2.g_2 adSize = i2.g_2.a(this, adWidth);
+        BannerSize adSize = BannerSize.forWidth(this, adWidth);
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**

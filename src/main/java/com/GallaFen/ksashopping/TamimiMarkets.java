@@ -1,5 +1,6 @@
 package com.GallaFen.ksashopping;
 
+import android.app.ActionBar;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,66 +12,65 @@ import android.widget.FrameLayout;
 
 import adcallbacks.SimpleAdListener;
 
+import adlog.AdLogger;
+
+import ads.AdLoadRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.NativeAdLoader;
+import ads.NativeAdLoaderBuilder;
+
 import com.google.android.gms.internal.ads.mg;
 
-import e.m_2;
-import e.w0_2;
-
-import i2.d_2;
-import i2.e_2;
-import i2.f_2;
-import i2.g_2;
-import i2.i_2;
+import compat.CompatActivity;
 
 import java.util.Objects;
 
-import r2.h0_2;
+import nativeads.LoadedNativeAd;
 
 import shopping.ads.listener.TamimiMarketsNativeAdListener;
 
-import w2.c_2;
-
-public class TamimiMarkets extends m_2 {
+public class TamimiMarkets extends CompatActivity {
 
     public FrameLayout bannerContainer;
 
-    public c_2 adController;
+    public LoadedNativeAd adController;
 
-    public i_2 bannerAdView;
+    public BannerView bannerAdView;
 
     @Override
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tamimi_markets);
 
-        w0_2 actionBar = n();
+        ActionBar actionBar = getCompatActionBar();
         // Throws NullPointerException here if no action bar is attached, stopping onCreate before
         // any ads are set up.
-        Objects.requireNonNull(actionBar).T0();
+        Objects.requireNonNull(actionBar).hide();
 
         // Native ad loader with its native ad options
-        d_2 builder = new d_2(this, getString(R.string.ADMOB_ADS_UNIT_ID));
-        builder.b(new TamimiMarketsNativeAdListener(this));
-        builder.a();
+        NativeAdLoaderBuilder builder = new NativeAdLoaderBuilder(this, getString(R.string.ADMOB_ADS_UNIT_ID));
+        builder.forNativeAd(new TamimiMarketsNativeAdListener(this));
+        builder.build();
         mg niOp = new mg(4, false, -1, false, 1, null, false, 0, 0, false);
         // On RemoteException the error is just logged, and setup goes on with the remaining
         // builder calls.
         try {
-            builder.b.x3(niOp);
+            builder.remoteBuilder.x3(niOp);
         } catch (RemoteException e) {
-            h0_2.k("Failed to specify native ad options", e);
+            AdLogger.log("Failed to specify native ad options", e);
         }
-        builder.c(new SimpleAdListener());
-        e_2 adLoader = builder.a();
+        builder.withAdListener(new SimpleAdListener());
+        NativeAdLoader adLoader = builder.build();
         androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
-        adLoader.a(new f_2(adListener));
+        adLoader.loadAd(new AdLoadRequest(adListener));
 
 
         // findViewById gives null when this layout lacks the id, and the addView call below would
         // then throw.
         bannerContainer = findViewById(R.id.home_banner_container);
 
-        bannerAdView = new i_2(this);
+        bannerAdView = new BannerView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ad_adunitid));
         bannerContainer.addView(bannerAdView);
 
@@ -78,7 +78,7 @@ public class TamimiMarkets extends m_2 {
         // New listener object, not the one already handed to the native loader.
         adListener = new androidx.appcompat.widget.m_2(16);
 
-        f_2 adRequest = new f_2(adListener);
+        AdLoadRequest adRequest = new AdLoadRequest(adListener);
 
         // Get the Display object
         Display display = getWindowManager().getDefaultDisplay();
@@ -92,9 +92,9 @@ public class TamimiMarkets extends m_2 {
         // 411.4, so 411.
         int adWidth = (int) (adWidthPixels / density);
         //Create the AdSize
-        g_2 adSize = g_2.a(this, adWidth);
+        BannerSize adSize = BannerSize.forWidth(this, adWidth);
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
 
     /**
