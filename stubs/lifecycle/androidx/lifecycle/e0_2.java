@@ -26,7 +26,7 @@ public class e0_2 implements Application.ActivityLifecycleCallbacks {
 
     public final class Registry {
         /** Adds an observer; it hears of each later ON_START. */
-        public void a(p_2 observer) {
+        public void a(LifecycleObserver observer) {
             follow(ActivityThread.currentApplication());
             try {
                 Class<?> adapter = Class.forName(observer.getClass().getName() + "_LifecycleAdapter");
@@ -47,11 +47,11 @@ public class e0_2 implements Application.ActivityLifecycleCallbacks {
         app.registerActivityLifecycleCallbacks(this);
     }
 
-    private void dispatch(k_2 event) {
+    private void dispatch(Lifecycle.Event event) {
         for (Object adapter : new ArrayList<>(adapters)) {
             x_2 logger = new x_2();
             try {
-                Method callMethods = adapter.getClass().getMethod("callMethods", k_2.class, boolean.class, x_2.class);
+                Method callMethods = adapter.getClass().getMethod("callMethods", Lifecycle.Event.class, boolean.class, x_2.class);
                 callMethods.invoke(adapter, event, false, logger);
                 callMethods.invoke(adapter, event, true, logger);
             } catch (ReflectiveOperationException e) {
@@ -63,7 +63,7 @@ public class e0_2 implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0) {
-            dispatch(k_2.ON_START);
+            dispatch(Lifecycle.Event.ON_START);
         }
     }
 

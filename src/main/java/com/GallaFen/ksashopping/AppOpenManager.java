@@ -11,10 +11,10 @@ import adcallbacks.AppOpenLoadCallback;
 import ads.AdLoadRequest;
 
 import androidx.appcompat.widget.m_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.z_2;
 
 import com.google.android.gms.internal.ads.bb;
 
@@ -24,7 +24,7 @@ import java.util.Date;
  * Holds at most one app-open ad with its load time and tracks the activity last started or
  * resumed.
  */
-public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbacks{
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks{
     public bb appOpenAd = null;
     public static boolean isAdShowing = false;
     public long loadTime = 0;
@@ -50,7 +50,7 @@ public class AppOpenManager implements p_2, Application.ActivityLifecycleCallbac
     }
 
 
-    @z_2(k_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // A zero delay still runs the task on a later pass of this thread's looper, not inline.
         new Handler().postDelayed(new ShowAppOpenAdTask(this),0);

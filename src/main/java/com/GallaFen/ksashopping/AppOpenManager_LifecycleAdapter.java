@@ -1,6 +1,6 @@
 package com.GallaFen.ksashopping;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
 import java.util.HashMap;
@@ -13,13 +13,13 @@ public class AppOpenManager_LifecycleAdapter {
     public AppOpenManager_LifecycleAdapter(AppOpenManager appOpenManager) {
         this.appOpenManager = appOpenManager;
     }
-    public final void callMethods(k_2 event, boolean onAny, x_2 logger) {
+    public final void callMethods(Lifecycle.Event event, boolean onAny, x_2 logger) {
         boolean hasLogger = (logger != null);
         // Calls flagged onAny have no handler here.
         if (onAny) {
             return;
         }
-        if (event == k_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             // Without a logger there is no record, so every ON_START calls onStart.
             if (hasLogger) {
                 // Marks onStart as dispatched and skips it when it already was

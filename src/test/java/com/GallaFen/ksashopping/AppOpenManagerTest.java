@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.x_2;
 
 import com.google.android.gms.internal.ads.bb;
@@ -61,14 +61,14 @@ public class AppOpenManagerTest {
     public void adapterCallsOnStartOncePerLoggerAndNothingForOnAny() {
         AppOpenManager_LifecycleAdapter adapter = new AppOpenManager_LifecycleAdapter(manager);
         x_2 logger = new x_2();
-        adapter.callMethods(k_2.ON_START, true, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, true, logger);
         MainActivityTest.runLooper();
         assertNull(manager.appOpenAd);
-        adapter.callMethods(k_2.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
         MainActivityTest.runLooper();
         assertNotNull(manager.appOpenAd);
         manager.appOpenAd = null;
-        adapter.callMethods(k_2.ON_START, false, logger);
+        adapter.callMethods(Lifecycle.Event.ON_START, false, logger);
         MainActivityTest.runLooper();
         assertNull(manager.appOpenAd);
     }

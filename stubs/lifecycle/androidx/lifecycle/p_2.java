@@ -1,5 +1,0 @@
-// Stand-in for the lifecycle library (stubs/lifecycle): the marker of a lifecycle observer.
-package androidx.lifecycle;
-
-public interface p_2 {
-}
