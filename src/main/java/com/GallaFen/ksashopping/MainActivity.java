@@ -47,12 +47,12 @@ public class MainActivity extends CompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        superMarket = (LinearLayout) findViewById(R.id.superMarket);
-        clothes = (LinearLayout) findViewById(R.id.clothes);
-        onlineShopping = (LinearLayout) findViewById(R.id.onlineShopping);
+        superMarket = findViewById(R.id.superMarket);
+        clothes = findViewById(R.id.clothes);
+        onlineShopping = findViewById(R.id.onlineShopping);
 
         // Banner Ad
-        bannerContainer = (FrameLayout) findViewById(R.id.home_banner_container);
+        bannerContainer = findViewById(R.id.home_banner_container);
         // Create an ad view
         adView = new BannerView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_adunitid));

@@ -20,6 +20,8 @@ import ads.BannerView;
 import ads.NativeAdLoader;
 import ads.NativeAdLoaderBuilder;
 
+import androidx.appcompat.widget.m_2;
+
 import com.google.android.gms.internal.ads.mg;
 
 import compat.CompatActivity;
@@ -60,8 +62,8 @@ public class Pharmacy extends CompatActivity {
         }
         builder.withAdListener(new SimpleAdListener());
         NativeAdLoader adLoader = builder.build();
-        androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
-        adLoader.loadAd(new AdLoadRequest(adListener));
+        m_2 requestBuilder = new m_2(16);
+        adLoader.loadAd(new AdLoadRequest(requestBuilder));
 
 
         // The layout must contain this id. Otherwise findViewById returns null and the addView
@@ -73,11 +75,10 @@ public class Pharmacy extends CompatActivity {
         bannerContainer.addView(bannerAdView);
 
 
-        // A fresh listener instance, so the banner request does not share the one given to the
-        // native loader.
-        adListener = new androidx.appcompat.widget.m_2(16);
+        // A fresh builder, so the banner request does not share the one given to the native loader.
+        requestBuilder = new m_2(16);
 
-        AdLoadRequest adRequest = new AdLoadRequest(adListener);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
 
         // Get the Display object
         Display display = getWindowManager().getDefaultDisplay();

@@ -20,6 +20,8 @@ import ads.BannerView;
 import ads.NativeAdLoader;
 import ads.NativeAdLoaderBuilder;
 
+import androidx.appcompat.widget.m_2;
+
 import com.google.android.gms.internal.ads.mg;
 
 import compat.CompatActivity;
@@ -62,8 +64,8 @@ public class TamimiMarkets extends CompatActivity {
         }
         builder.withAdListener(new SimpleAdListener());
         NativeAdLoader adLoader = builder.build();
-        androidx.appcompat.widget.m_2 adListener = new androidx.appcompat.widget.m_2(16);
-        adLoader.loadAd(new AdLoadRequest(adListener));
+        m_2 requestBuilder = new m_2(16);
+        adLoader.loadAd(new AdLoadRequest(requestBuilder));
 
 
         // findViewById gives null when this layout lacks the id, and the addView call below would
@@ -75,10 +77,10 @@ public class TamimiMarkets extends CompatActivity {
         bannerContainer.addView(bannerAdView);
 
 
-        // New listener object, not the one already handed to the native loader.
-        adListener = new androidx.appcompat.widget.m_2(16);
+        // New builder object, not the one already handed to the native loader.
+        requestBuilder = new m_2(16);
 
-        AdLoadRequest adRequest = new AdLoadRequest(adListener);
+        AdLoadRequest adRequest = new AdLoadRequest(requestBuilder);
 
         // Get the Display object
         Display display = getWindowManager().getDefaultDisplay();
