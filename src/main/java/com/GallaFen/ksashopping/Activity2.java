@@ -46,11 +46,11 @@ public class Activity2 extends CompatActivity {
      * recreation starts a fresh ad load
      */
     @Override
-    public void onCreate(Bundle savedInstanceState1) {
+    public void onCreate(Bundle savedInstanceState) {
 
                 // the superclass call comes first, before the layout is set and before this
                 // activity is used as a context below
-                super.onCreate(savedInstanceState1);
+                super.onCreate(savedInstanceState);
 
                 setContentView(R.layout.activity_2);
 

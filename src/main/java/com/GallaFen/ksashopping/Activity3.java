@@ -45,9 +45,9 @@ public class Activity3 extends CompatActivity {
      * recreation, such as on rotation, runs this again and so issues another ad load
      */
     @Override
-    public void onCreate(Bundle savedInstanceState1) {
+    public void onCreate(Bundle savedInstanceState) {
 
-                super.onCreate(savedInstanceState1);
+                super.onCreate(savedInstanceState);
 
                 setContentView(R.layout.activity_3);
 

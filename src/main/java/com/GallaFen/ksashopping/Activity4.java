@@ -39,9 +39,9 @@ public class Activity4 extends CompatActivity {
      * this runs on every recreation, so each one triggers a new ad load
      */
     @Override
-    public void onCreate(Bundle savedInstanceState1) {
+    public void onCreate(Bundle savedInstanceState) {
 
-                super.onCreate(savedInstanceState1);
+                super.onCreate(savedInstanceState);
 
                 setContentView(R.layout.activity_4);
 
