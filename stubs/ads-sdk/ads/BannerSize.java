@@ -15,10 +15,6 @@ public class BannerSize {
         this.height = height;
     }
 
-    protected BannerSize(BannerSize size) {
-        this(size.width, size.height);
-    }
-
     /**
      * The anchored adaptive size for a width in dp: the height of the width's band, capped at 15%
      * of the screen height and 90 dp, never under 50; 0 x 0 (invalid) without display metrics.

@@ -27,7 +27,7 @@ public class BannerView extends View {
 
     public void loadAd(AdLoadRequest request) {
         AdServer.load(getContext(),
-                error -> AdLogger.log("Banner " + adUnitId + " failed to load: " + error.b, null),
+                error -> AdLogger.log("Banner " + adUnitId + " failed to load: " + error.b),
                 () -> {
                     loaded = true;
                     setBackgroundColor(Color.DKGRAY);

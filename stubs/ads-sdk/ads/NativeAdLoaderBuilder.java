@@ -9,9 +9,9 @@ import c.c.b.a.e.a.mr;
 import nativeads.LoadedNativeAd;
 
 public class NativeAdLoaderBuilder {
-    protected final Context context;
-    protected LoadedNativeAd.Listener nativeAdListener;
-    protected AdListener adListener;
+    private final Context context;
+    private LoadedNativeAd.Listener nativeAdListener;
+    private AdListener adListener;
     public final mr remoteBuilder = new mr(this);
 
     public NativeAdLoaderBuilder(Context context, String adUnitId) {

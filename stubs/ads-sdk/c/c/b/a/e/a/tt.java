@@ -14,6 +14,6 @@ public class tt extends NativeAdLoader {
 
     @Override
     public void loadAd(AdLoadRequest request) {
-        AdLogger.log("No ad loader was built; no ad is loaded", null);
+        AdLogger.log("No ad loader was built; no ad is loaded");
     }
 }
